@@ -1,0 +1,48 @@
+// Stands in for the game's DamageSource: an id, an explosion flag and the shared constants the mod compares against.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	private final String msgId;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	/**
+	 * The damage a mob deals when it hits.
+	 */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	/**
+	 * The entity that dealt the damage itself; none for a plain source.
+	 */
+	public Entity m_7640_() {
+		return null;
+	}
+
+	public DamageSource m_19375_() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+}
