@@ -2,7 +2,6 @@ package net.mcreator.nextbotsparty.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NextbotspartyModTabs {
 	public static CreativeModeTab TAB_CONSOMMABLES;
@@ -18,7 +17,7 @@ public class NextbotspartyModTabs {
 			// then, not by load().
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NextbotspartyModItems.COLA.get());
+				return new ItemStack(NextbotspartyModItems.COLA.get());
 			}
 
 			@Override
@@ -29,7 +28,7 @@ public class NextbotspartyModTabs {
 		TAB_NEXTBOTS = new CreativeModeTab("tabnextbots") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NextbotspartyModItems.NEXTBOTS_LOGO.get());
+				return new ItemStack(NextbotspartyModItems.NEXTBOTS_LOGO.get());
 			}
 
 			@Override
@@ -40,7 +39,7 @@ public class NextbotspartyModTabs {
 		TAB_JARD_SET = new CreativeModeTab("tabjard_set") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) NextbotspartyModItems.JARD_JACKET_CHESTPLATE.get());
+				return new ItemStack(NextbotspartyModItems.JARD_JACKET_CHESTPLATE.get());
 			}
 
 			@Override
