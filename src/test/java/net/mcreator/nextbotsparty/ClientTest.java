@@ -23,7 +23,7 @@ class ClientTest {
 			MobRenderer renderer = (MobRenderer) ModLoader.RENDERERS.get(type);
 			Object model = renderer.m_7200_();
 			assertEquals("Model" + key.m_135815_(), model.getClass().getSimpleName());
-			Field part = model.getClass().getDeclaredField("bb_main");
+			Field part = model.getClass().getSuperclass().getDeclaredField("bb_main");
 			part.setAccessible(true);
 			assertNotNull(part.get(model));
 			ResourceLocation texture = renderer.m_5478_((Mob) type.m_20615_(new Level()));
